@@ -912,4 +912,13 @@ public class ClickGui extends awb
 
         }
 
+    public void drawBorderedRect(int x1, int y1, int x2, int y2, int borderWidth, int borderColor, int fillColor)
+    {
+        a(x1 + borderWidth, y1 + borderWidth, x2 - borderWidth, y2 - borderWidth, fillColor);
+        a(x1, y1, x2, y1 + borderWidth, borderColor);
+        a(x1, y2 - borderWidth, x2, y2, borderColor);
+        a(x1, y1 + borderWidth, x1 + borderWidth, y2 - borderWidth, borderColor);
+        a(x2 - borderWidth, y1 + borderWidth, x2, y2 - borderWidth, borderColor);
+    }
+
 }
