@@ -598,7 +598,7 @@ public class ClickGui extends awb
 
             super.a(mouseX, mouseY, mouseButton);
             //Player clicks
-            if(2+dragModePlayerX<mouseX&&63+dragModePlayerX>mouseX&&25+dragModePlayerY<mouseY&&39+dragModePlayerY>mouseY)
+            if(2+dragModePlayerX<mouseX&&63+dragModePlayerX>mouseX&&25+dragModePlayerY<mouseY&&39+dragModePlayerY>mouseY&&mouseButton==0)
             {
                 dragModePlayerX2 = mouseX - dragModePlayerX;
                 dragModePlayerY2 = mouseY - dragModePlayerY;
@@ -664,7 +664,7 @@ public class ClickGui extends awb
 
             //End of player clicks
             //World clicks
-            if(90+dragModeWorldX<mouseX&&153+dragModeWorldX>mouseX&&25+dragModeWorldY<mouseY&&37+dragModeWorldY>mouseY)
+            if(90+dragModeWorldX<mouseX&&153+dragModeWorldX>mouseX&&25+dragModeWorldY<mouseY&&37+dragModeWorldY>mouseY&&mouseButton==0)
             {
                 dragModeWorldX2 = mouseX - dragModeWorldX;
                 dragModeWorldY2 = mouseY - dragModeWorldY;
@@ -706,7 +706,7 @@ public class ClickGui extends awb
             }
             //End of world clicks
             //Combat clicks
-            if(180+dragModeCombatX<mouseX&&243+dragModeCombatX>mouseX&&25+dragModeCombatY<mouseY&&37+dragModeCombatY>mouseY)
+            if(180+dragModeCombatX<mouseX&&243+dragModeCombatX>mouseX&&25+dragModeCombatY<mouseY&&37+dragModeCombatY>mouseY&&mouseButton==0)
             {
                 dragModeCombatX2 = mouseX - dragModeCombatX;
                 dragModeCombatY2 = mouseY - dragModeCombatY;
@@ -755,7 +755,7 @@ public class ClickGui extends awb
             }
             //End of combat clicks
             //Server clicks
-            if(270+dragModeServerX<mouseX&&333+dragModeServerX>mouseX&&25+dragModeServerY<mouseY&&37+dragModeServerY>mouseY)
+            if(270+dragModeServerX<mouseX&&333+dragModeServerX>mouseX&&25+dragModeServerY<mouseY&&37+dragModeServerY>mouseY&&mouseButton==0)
             {
                 dragModeServerX2 = mouseX - dragModeServerX;
                 dragModeServerY2 = mouseY - dragModeServerY;
@@ -770,7 +770,7 @@ public class ClickGui extends awb
             {
                 booleans.ncmode ^= true;
             }
-            if(360+dragModeXrayX<mouseX&&423+dragModeXrayX>mouseX&&25+dragModeXrayY<mouseY&&37+dragModeXrayY>mouseY)
+            if(360+dragModeXrayX<mouseX&&423+dragModeXrayX>mouseX&&25+dragModeXrayY<mouseY&&37+dragModeXrayY>mouseY&&mouseButton==0)
             {
                 dragModeXrayX2 = mouseX - dragModeXrayX;
                 dragModeXrayY2 = mouseY - dragModeXrayY;
@@ -836,7 +836,7 @@ public class ClickGui extends awb
                 xray.all ^= true;
                 mc.g.a();
             }
-            if(450+dragModeDerpX<mouseX&&513+dragModeDerpX>mouseX&&25+dragModeDerpY<mouseY&&37+dragModeDerpY>mouseY)
+            if(450+dragModeDerpX<mouseX&&513+dragModeDerpX>mouseX&&25+dragModeDerpY<mouseY&&37+dragModeDerpY>mouseY&&mouseButton==0)
             {
                 dragModeDerpX2 = mouseX - dragModeDerpX;
                 dragModeDerpY2 = mouseY - dragModeDerpY;
