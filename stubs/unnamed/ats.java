@@ -16,6 +16,8 @@ import javax.swing.JFrame;
 import javax.swing.JPanel;
 import javax.swing.Timer;
 
+import org.lwjgl.input.Keyboard;
+
 public class ats
 {
     public int d = 854;
@@ -55,10 +57,10 @@ public class ats
         return image;
     }
 
-    /** LWJGL's key code for a key of the window: Esc is 1, numpad 9 is 73; other keys are 0 here. */
+    /** LWJGL's key code for a key of the window: Esc and numpad 9 only; other keys are 0 here. */
     static int keyCode(int awtKey)
     {
-        return awtKey == KeyEvent.VK_ESCAPE ? 1 : awtKey == KeyEvent.VK_NUMPAD9 ? 73 : 0;
+        return awtKey == KeyEvent.VK_ESCAPE ? Keyboard.KEY_ESCAPE : awtKey == KeyEvent.VK_NUMPAD9 ? Keyboard.KEY_NUMPAD9 : 0;
     }
 
     public void run()

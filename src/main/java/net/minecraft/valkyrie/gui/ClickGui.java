@@ -96,7 +96,7 @@ public class ClickGui extends awb
     {
 
 
-        if (keyCode == 1 || keyCode == 73)
+        if (keyCode == Keyboard.KEY_ESCAPE || keyCode == Keyboard.KEY_NUMPAD9)
         {
             mc.a((awb)null);
 
