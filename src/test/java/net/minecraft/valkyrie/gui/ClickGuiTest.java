@@ -30,7 +30,7 @@ public class ClickGuiTest
             {
                 if (Modifier.isStatic(f.getModifiers()))
                 {
-                    f.set(null, f.getType() == boolean.class ? (Object) false : (Object) 0);
+                    f.set(null, f.getType() == boolean.class ? false : 0);
                 }
             }
         }
